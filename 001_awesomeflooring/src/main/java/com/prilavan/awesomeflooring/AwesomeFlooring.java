@@ -1,22 +1,22 @@
 package com.prilavan.awesomeflooring;
 
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_1747;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2498;
-import net.minecraft.class_2960;
-import net.minecraft.class_3614;
-import net.minecraft.class_3620;
-import net.minecraft.class_4970;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.block.Block;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.sound.BlockSoundGroup;
+import net.minecraft.util.Identifier;
+import net.minecraft.block.Material;
+import net.minecraft.block.MapColor;
+import net.minecraft.block.AbstractBlock;
 
 public class AwesomeFlooring implements ModInitializer {
 
     /**
      * This is the namespace of every identifier created in registyBlock, so changing it renames
-     * every block and its class_1747.
+     * every block and its BlockItem.
      */
     public static final String MOD_ID = "awesomeflooring";
 
@@ -24,7 +24,7 @@ public class AwesomeFlooring implements ModInitializer {
     public void onInitialize() {
         // This settings object is shared by all fourteen wooden floors below, so a change here
         // alters every one of them.
-        class_4970.class_2251 wood = class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(2f, 3f).method_9626(class_2498.field_11547);
+        AbstractBlock.Settings wood = AbstractBlock.Settings.of(Material.WOOD).strength(2f, 3f).sounds(BlockSoundGroup.WOOD);
         registyBlock("acacia_floor", new Flooring(wood));
         registyBlock("birch_floor", new Flooring(wood));
         registyBlock("dark_oak_floor", new Flooring(wood));
@@ -40,33 +40,33 @@ public class AwesomeFlooring implements ModInitializer {
         registyBlock("oak_log_floor", new Flooring(wood));
         registyBlock("spruce_log_floor", new Flooring(wood));
 
-        // Each metal floor builds its own settings. They differ only in the class_3620 argument
-        // and in the method_9629 values, such as 50f and 1200f for netherite.
-        registyBlock("iron_floor", new Flooring(class_4970.class_2251.method_9639(class_3614.field_15953, class_3620.field_16005).method_9629(5f, 6f).method_9626(class_2498.field_11533)));
-        registyBlock("gold_floor", new Flooring(class_4970.class_2251.method_9639(class_3614.field_15953, class_3620.field_15994).method_9629(3f, 6f).method_9626(class_2498.field_11533)));
-        registyBlock("diamond_floor", new Flooring(class_4970.class_2251.method_9639(class_3614.field_15953, class_3620.field_15983).method_9629(5f, 6f).method_9626(class_2498.field_11533)));
-        registyBlock("emerald_floor", new Flooring(class_4970.class_2251.method_9639(class_3614.field_15953, class_3620.field_16001).method_9629(5f, 6f).method_9626(class_2498.field_11533)));
-        registyBlock("netherite_floor", new Flooring(class_4970.class_2251.method_9639(class_3614.field_15953, class_3620.field_16009).method_9629(50f, 1200f).method_9626(class_2498.field_11533)));
-        registyBlock("enchantingtable_floor", new Flooring(class_4970.class_2251.method_9639(class_3614.field_15953, class_3620.field_15994).method_9629(3f, 6f).method_9626(class_2498.field_11533)));
+        // Each metal floor builds its own settings. They differ only in the MapColor argument
+        // and in the strength values, such as 50f and 1200f for netherite.
+        registyBlock("iron_floor", new Flooring(AbstractBlock.Settings.of(Material.METAL, MapColor.IRON_GRAY).strength(5f, 6f).sounds(BlockSoundGroup.METAL)));
+        registyBlock("gold_floor", new Flooring(AbstractBlock.Settings.of(Material.METAL, MapColor.GOLD).strength(3f, 6f).sounds(BlockSoundGroup.METAL)));
+        registyBlock("diamond_floor", new Flooring(AbstractBlock.Settings.of(Material.METAL, MapColor.DIAMOND_BLUE).strength(5f, 6f).sounds(BlockSoundGroup.METAL)));
+        registyBlock("emerald_floor", new Flooring(AbstractBlock.Settings.of(Material.METAL, MapColor.EMERALD_GREEN).strength(5f, 6f).sounds(BlockSoundGroup.METAL)));
+        registyBlock("netherite_floor", new Flooring(AbstractBlock.Settings.of(Material.METAL, MapColor.BLACK).strength(50f, 1200f).sounds(BlockSoundGroup.METAL)));
+        registyBlock("enchantingtable_floor", new Flooring(AbstractBlock.Settings.of(Material.METAL, MapColor.GOLD).strength(3f, 6f).sounds(BlockSoundGroup.METAL)));
         
         // Shared only by the stone, furnace and blastfurnace floors. Bedrock, obsidian and
         // netherbricks each build their own settings.
-        class_4970.class_2251 stone = class_4970.class_2251.method_9639(class_3614.field_15914, class_3620.field_16023).method_9629(1.5f, 6f).method_9626(class_2498.field_11544);
-        registyBlock("bedrock_floor", new Flooring(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(50f, 3600000f).method_9626(class_2498.field_11544)));
-        registyBlock("obsidian_floor", new Flooring(class_4970.class_2251.method_9639(class_3614.field_15914, class_3620.field_16009).method_9629(50f, 1200f).method_9626(class_2498.field_11544)));
+        AbstractBlock.Settings stone = AbstractBlock.Settings.of(Material.STONE, MapColor.STONE_GRAY).strength(1.5f, 6f).sounds(BlockSoundGroup.STONE);
+        registyBlock("bedrock_floor", new Flooring(AbstractBlock.Settings.of(Material.STONE).strength(50f, 3600000f).sounds(BlockSoundGroup.STONE)));
+        registyBlock("obsidian_floor", new Flooring(AbstractBlock.Settings.of(Material.STONE, MapColor.BLACK).strength(50f, 1200f).sounds(BlockSoundGroup.STONE)));
         registyBlock("stone_floor", new Flooring(stone));
         registyBlock("furnace_floor", new Flooring(stone));
         registyBlock("blastfurnace_floor", new Flooring(stone));
-        registyBlock("netherbricks_floor", new Flooring(class_4970.class_2251.method_9639(class_3614.field_15914, class_3620.field_16012).method_9629(2f, 6f).method_9626(class_2498.field_22146)));
+        registyBlock("netherbricks_floor", new Flooring(AbstractBlock.Settings.of(Material.STONE, MapColor.DARK_RED).strength(2f, 6f).sounds(BlockSoundGroup.NETHER_BRICKS)));
     }
 
     /**
-     * Registers one name twice, in class_2378.field_11142 as a class_1747 wrapping the block and
-     * in class_2378.field_11146 as the block itself, both under the identifier MOD_ID:name. Each
+     * Registers one name twice, in Registry.ITEM as a BlockItem wrapping the block and
+     * in Registry.BLOCK as the block itself, both under the identifier MOD_ID:name. Each
      * name must be unique, since it is reused in both places.
      */
-    private static final void registyBlock(String name, class_2248 block) {
-        class_2378.method_10230(class_2378.field_11142, new class_2960(AwesomeFlooring.MOD_ID, name), new class_1747(block, (new class_1792.class_1793()).method_7892(class_1761.field_7931)));
-        class_2378.method_10230(class_2378.field_11146, new class_2960(AwesomeFlooring.MOD_ID, name), block);
+    private static final void registyBlock(String name, Block block) {
+        Registry.register(Registry.ITEM, new Identifier(AwesomeFlooring.MOD_ID, name), new BlockItem(block, (new Item.Settings()).group(ItemGroup.BUILDING_BLOCKS)));
+        Registry.register(Registry.BLOCK, new Identifier(AwesomeFlooring.MOD_ID, name), block);
     }
 }
