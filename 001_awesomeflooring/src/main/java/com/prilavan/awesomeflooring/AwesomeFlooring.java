@@ -20,8 +20,51 @@ public class AwesomeFlooring implements ModInitializer {
      */
     public static final String MOD_ID = "awesomeflooring";
 
+    /**
+     * Shared by all sixteen glass floors below. Each of the four predicates returns false for
+     * every argument.
+     */
+    private static final AbstractBlock.Settings GLASS_SETTING = AbstractBlock.Settings.of(Material.GLASS).strength(0.3F).sounds(BlockSoundGroup.GLASS).nonOpaque()
+            .allowsSpawning((a, b, c, d) -> false)
+            .solidBlock((a, b, c) -> false)
+            .suffocates((a, b, c) -> false)
+            .blockVision((a, b, c) -> false);
+    public static final Block WHITE_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block ORANGE_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block MAGENTA_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block LIGHTBLUE_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block YELLOW_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block LIME_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block PINK_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block GRAY_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block LIGHTGRAY_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block CYAN_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block PURPLE_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block BLUE_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block BROWN_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block GREEN_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block RED_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+    public static final Block BLACK_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
+
     @Override
     public void onInitialize() {
+        registyBlock("white_glass_floor", WHITE_GLASS_FLOOR);
+        registyBlock("orange_glass_floor", ORANGE_GLASS_FLOOR);
+        registyBlock("magenta_glass_floor", MAGENTA_GLASS_FLOOR);
+        registyBlock("lightblue_glass_floor", LIGHTBLUE_GLASS_FLOOR);
+        registyBlock("yellow_glass_floor", YELLOW_GLASS_FLOOR);
+        registyBlock("lime_glass_floor", LIME_GLASS_FLOOR);
+        registyBlock("pink_glass_floor", PINK_GLASS_FLOOR);
+        registyBlock("gray_glass_floor", GRAY_GLASS_FLOOR);
+        registyBlock("lightgray_glass_floor", LIGHTGRAY_GLASS_FLOOR);
+        registyBlock("cyan_glass_floor", CYAN_GLASS_FLOOR);
+        registyBlock("purple_glass_floor", PURPLE_GLASS_FLOOR);
+        registyBlock("blue_glass_floor", BLUE_GLASS_FLOOR);
+        registyBlock("brown_glass_floor", BROWN_GLASS_FLOOR);
+        registyBlock("green_glass_floor", GREEN_GLASS_FLOOR);
+        registyBlock("red_glass_floor", RED_GLASS_FLOOR);
+        registyBlock("black_glass_floor", BLACK_GLASS_FLOOR);
+
         // This settings object is shared by all fourteen wooden floors below, so a change here
         // alters every one of them.
         AbstractBlock.Settings wood = AbstractBlock.Settings.of(Material.WOOD).strength(2f, 3f).sounds(BlockSoundGroup.WOOD);
