@@ -91,6 +91,18 @@ public abstract class CommandLoop {
         return out;
     }
 
+    /**
+     * The face named, in the host's own Direction type.
+     */
+    protected static <D extends Enum<D>> D face(Class<D> directions, String face) {
+        for (D direction : directions.getEnumConstants()) {
+            if (direction.name().equalsIgnoreCase(face)) {
+                return direction;
+            }
+        }
+        throw new IllegalArgumentException("no face " + face + " (up, down, north, south, east, west)");
+    }
+
     private static void expect(String[] words, int count, String usage) {
         if (words.length != count) {
             throw new IllegalArgumentException("usage: " + usage);

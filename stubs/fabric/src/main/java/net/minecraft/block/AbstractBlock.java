@@ -84,7 +84,7 @@ public abstract class AbstractBlock {
         private final MapColor mapColor;
         private float hardness;
         private float resistance;
-        private BlockSoundGroup soundGroup = BlockSoundGroup.STONE;
+        private BlockSoundGroup soundGroup;
         private boolean opaque = true;
         private TypedContextPredicate<EntityType<?>> allowsSpawningPredicate;
         private ContextPredicate solidBlockPredicate;

@@ -114,7 +114,7 @@ public final class Launcher extends CommandLoop {
         if (!world.getBlockState(pos).isOf(Blocks.AIR)) {
             throw new IllegalArgumentException(pos + " is taken by " + world.getBlockState(pos));
         }
-        Direction side = direction(face);
+        Direction side = face(Direction.class, face);
         Vec3d hit = new Vec3d(x + 0.5 - side.getOffsetX() * 0.5, y + 0.5 - side.getOffsetY() * 0.5, z + 0.5 - side.getOffsetZ() * 0.5);
         blockItem.place(new ItemPlacementContext(world, side, pos, hit));
     }
@@ -149,14 +149,5 @@ public final class Launcher extends CommandLoop {
     @Override
     protected List<String> drainEvents() {
         return world.drainEvents();
-    }
-
-    private static Direction direction(String face) {
-        for (Direction direction : Direction.values()) {
-            if (direction.name().equalsIgnoreCase(face)) {
-                return direction;
-            }
-        }
-        throw new IllegalArgumentException("no face " + face + " (up, down, north, south, east, west)");
     }
 }
