@@ -1,0 +1,9 @@
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Stand-in for Forge's side names.
+ */
+public enum Dist {
+    CLIENT,
+    DEDICATED_SERVER
+}
