@@ -15,19 +15,11 @@ public class BlockPos {
         this.z = z;
     }
 
-    public int getX() {
-        return x;
-    }
-
     /**
      * getY()
      */
     public int m_123342_() {
         return y;
-    }
-
-    public int getZ() {
-        return z;
     }
 
     public BlockPos relative(Direction direction) {
