@@ -80,7 +80,7 @@ public abstract class AbstractBlock {
      * of them changes what it does.
      */
     public static class Settings {
-        private final Material material;
+        final Material material;
         private final MapColor mapColor;
         private float hardness;
         private float resistance;

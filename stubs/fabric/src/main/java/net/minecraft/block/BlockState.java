@@ -29,6 +29,10 @@ public final class BlockState {
         return this.block == block;
     }
 
+    public Material getMaterial() {
+        return block.settings.material;
+    }
+
     public <T extends Comparable<T>> T get(Property<T> property) {
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);

@@ -92,7 +92,7 @@ public abstract class BlockBehaviour {
      * none of them changes what it does.
      */
     public static class Properties {
-        private final Material material;
+        final Material material;
         private final MaterialColor materialColor;
         private float destroyTime;
         private float explosionResistance;

@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 
 /**
  * Stand-in for Minecraft 1.18's BlockState (SRG names for what the mod calls): a block with one
@@ -34,6 +35,13 @@ public final class BlockState {
      */
     public boolean m_60713_(Block block) {
         return this.block == block;
+    }
+
+    /**
+     * getMaterial()
+     */
+    public Material m_60767_() {
+        return block.properties.material;
     }
 
     /**
