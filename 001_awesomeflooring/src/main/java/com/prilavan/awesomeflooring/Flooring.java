@@ -136,8 +136,8 @@ public class Flooring extends Block
             world.getFluidTickScheduler().schedule(pos, Fluids.WATER, Fluids.WATER.getTickRate(world));
         }
         // isOf(this) matches only this exact block instance. A change from any other block,
-        // including a Flooring of another instance, goes to the branch below and can turn a
-        // combined wall back into a plain one.
+        // including a Flooring of another instance, goes to the branch below, which turns a
+        // combined wall back into a plain one only when that neighbour has left its cell empty.
         if (otherState.isOf(this))
         {
             Type t = state.get(TYPE);
@@ -198,10 +198,12 @@ public class Flooring extends Block
                 }
             }
         }
-        else if (state.getBlock() instanceof Flooring) {
-            // A combined wall reverts to a plain wall when the neighbour on its wall side changes
-            // to anything that is not this block. Changes above or below are ignored. Corner types
-            // are never altered by neighbour updates; they are only chosen at placement.
+        else if (state.getBlock() instanceof Flooring && otherState.getMaterial().isReplaceable()) {
+            // A combined wall reverts to a plain wall when the neighbour on its wall side leaves
+            // air or water there, as when the floor or ceiling it joined is broken. A block set
+            // there cannot have been that piece, and a floor or ceiling placed on a wall keeps its
+            // slab. Changes above or below are ignored. Corner types are never altered by
+            // neighbour updates; they are only chosen at placement.
             Type t = state.get(TYPE);
             switch (direction)
             {

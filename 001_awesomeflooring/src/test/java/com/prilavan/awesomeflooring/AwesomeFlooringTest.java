@@ -107,6 +107,8 @@ class AwesomeFlooringTest {
                 look("0 0 0", "place oak_floor 0 0 0 west", "place oak_floor -1 0 0 down"));
         assertEquals("oak_floor[type=wall_west,waterlogged=false] shape (15,0,0)-(16,16,16)",
                 look("0 0 0", "place oak_floor 0 0 0 west", "place birch_floor -1 0 0 up"));
+        assertEquals("oak_floor[type=wall_ceil_west,waterlogged=false] shape (0,15,0)-(16,16,16) (15,0,0)-(16,16,16)",
+                look("0 1 0", "place oak_floor 0 0 0 west", "place oak_floor 0 1 0 down", "place stone -1 1 0 up"));
     }
 
     @Test
