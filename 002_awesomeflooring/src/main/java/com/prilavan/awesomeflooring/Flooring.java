@@ -251,7 +251,9 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
         	default:
         		break;
         	}
-        }else if (state.m_60734_() instanceof Flooring) {
+        }else if (state.m_60734_() instanceof Flooring && neighborState.m_60767_().m_76336_()) {
+        	// A combined wall turns plain again only when its wall side is left as air or water,
+        	// as when the floor or ceiling it joined is broken; any block set there keeps it.
         	Type t = state.m_61143_(TYPE);
         	switch(direction) {
         	case WEST:

@@ -135,6 +135,8 @@ class AwesomeFlooringTest {
                 look("0 0 0", "place oak_floor 0 0 0 north", "place oak_floor 0 0 -1 up"));
         assertEquals("oak_floor[type=wall_north,waterlogged=false] shape (0,0,15)-(16,16,16)",
                 look("0 0 0", "place oak_floor 0 0 0 north", "place birch_floor 0 0 -1 up"));
+        assertEquals("oak_floor[type=wall_floor_north,waterlogged=false] shape (0,0,0)-(16,1,16) (0,0,15)-(16,16,16)",
+                look("0 -1 0", "place oak_floor 0 0 0 north", "place oak_floor 0 -1 0 up", "place stone 0 -1 -1 up"));
     }
 
     @Test
