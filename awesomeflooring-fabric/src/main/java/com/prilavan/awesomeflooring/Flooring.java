@@ -418,7 +418,7 @@ public class Flooring extends Block
                 // The default case is reached only for UP and DOWN. A click on a bottom face
                 // (DOWN) makes a ceiling piece, and a click on a top face (UP) makes a floor
                 // piece.
-                if (direction == Direction.DOWN || direction != Direction.UP && ctx.getHitPos().y - (double)pos.getY() > 0.5)
+                if (direction == Direction.DOWN || direction != Direction.UP && ctx.getHitPos().y - pos.getY() > 0.5)
                 {
                     // The block below decides whether the new ceiling joins a wall: a plain wall
                     // or corner below turns this piece into the matching ceiling-wall or

@@ -31,7 +31,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
 	 * TYPE is static and shared by every Flooring block; placement and neighbour updates compare
 	 * it across them.
 	 */
-	protected static final EnumProperty<Type> TYPE = EnumProperty.<Type>m_61587_("type", Type.class);
+	protected static final EnumProperty<Type> TYPE = EnumProperty.m_61587_("type", Type.class);
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	protected static final VoxelShape FLOORING_SHAPE = Block.m_49796_(0,0,0,16,1,16);
@@ -128,7 +128,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
      * is added without one, and it then gives the floor shape.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-    	switch ((Type)state.m_61143_(TYPE)) {
+    	switch (state.m_61143_(TYPE)) {
     	case WALL_CORNER_EAST_NORTH:
 			return WALL_CORNER_EAST_NORTH_SHAPE;
     	case WALL_CEIL_CORNER_EAST_NORTH:
@@ -459,7 +459,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
 	@Override
     public FluidState m_5888_(BlockState state) {
         // The reported fluid follows the WATERLOGGED flag alone.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 	
 	/**
