@@ -140,11 +140,10 @@ public class Flooring extends Block
         // combined wall back into a plain one only when that neighbour has left its cell empty.
         if (otherState.isOf(this))
         {
-            Type t = state.get(TYPE);
             // Only the four plain walls are upgraded here. The side checked is always the wall's
             // own direction, whichever neighbour changed. Combined and corner types fall through
             // unchanged.
-            switch (t)
+            switch (state.get(TYPE))
             {
                 case WALL_WEST :
                 {

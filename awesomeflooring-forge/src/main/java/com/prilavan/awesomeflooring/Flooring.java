@@ -222,8 +222,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
         // form, but both probe the same cell, so at most one can match. Corners, FLOORING and
         // CEILING pass through unchanged.
         if(neighborState.m_60713_(this)) {
-        	Type t = state.m_61143_(TYPE);
-        	switch(t) {
+        	switch(state.m_61143_(TYPE)) {
         	case WALL_WEST:
                 if(isRequiredTypeAtDirection(world,pos.m_122032_(),Direction.WEST,Type.CEILING))
         			return state.m_61124_(TYPE, Type.WALL_CEIL_WEST);
