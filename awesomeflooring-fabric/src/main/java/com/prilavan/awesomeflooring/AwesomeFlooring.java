@@ -25,10 +25,10 @@ public class AwesomeFlooring implements ModInitializer {
      * every argument.
      */
     private static final AbstractBlock.Settings GLASS_SETTING = AbstractBlock.Settings.of(Material.GLASS).strength(0.3F).sounds(BlockSoundGroup.GLASS).nonOpaque()
-            .allowsSpawning((a, b, c, d) -> false)
-            .solidBlock((a, b, c) -> false)
-            .suffocates((a, b, c) -> false)
-            .blockVision((a, b, c) -> false);
+            .allowsSpawning((state, world, pos, entityType) -> false)
+            .solidBlock((state, world, pos) -> false)
+            .suffocates((state, world, pos) -> false)
+            .blockVision((state, world, pos) -> false);
     public static final Block WHITE_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
     public static final Block ORANGE_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);
     public static final Block MAGENTA_GLASS_FLOOR = new Flooring(GLASS_SETTING, true);

@@ -65,10 +65,10 @@ public class AwesomeFlooring {
      */
     private static final BlockBehaviour.Properties GLASS_SETTING
             = BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60978_(.3F).m_60918_(SoundType.f_56744_).m_60955_()
-            .m_60922_( (a, b, c, d) -> false)
-            .m_60924_((a, b, c) -> false)
-            .m_60960_((a, b, c) -> false)
-            .m_60971_((a, b, c) -> false);
+            .m_60922_( (state, getter, pos, entityType) -> false)
+            .m_60924_((state, getter, pos) -> false)
+            .m_60960_((state, getter, pos) -> false)
+            .m_60971_((state, getter, pos) -> false);
     /**
      * The supplier runs when Forge fires the block registry event, not when this class loads. The
      * extra true argument is passed only by the glass floors.
