@@ -211,7 +211,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
     }
 
     @Override
-    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighbordPos) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
         // This runs before the type checks so that it still happens when one of the branches below
         // returns early.
         if(state.m_61143_(WATERLOGGED)) {
@@ -276,7 +276,7 @@ public class Flooring extends Block implements SimpleWaterloggedBlock {
         	}
         }
         // Anything not returned above keeps whatever the inherited update returns.
-        return super.m_7417_(state, direction, neighborState, world, pos, neighbordPos);
+        return super.m_7417_(state, direction, neighborState, world, pos, neighborPos);
     }
 
     @Nullable
